@@ -69,15 +69,15 @@ public final class ActivityBrowserBinding implements ViewBinding {
         // returned.
         int id = R.id.progress;
         ProgressBar progress = ViewBindings.findChildViewById(view, id);
-        if (progress == null) throw nf(view, id);
+        if (progress == null) throw missingView(view, id);
 
         id = R.id.toolbar;
         MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
-        if (toolbar == null) throw nf(view, id);
+        if (toolbar == null) throw missingView(view, id);
 
         id = R.id.webView;
         WebView webView = ViewBindings.findChildViewById(view, id);
-        if (webView == null) throw nf(view, id);
+        if (webView == null) throw missingView(view, id);
 
         // The bound root must itself be a LinearLayout; any other root type throws
         // ClassCastException.
@@ -85,7 +85,7 @@ public final class ActivityBrowserBinding implements ViewBinding {
     }
 
     @NonNull
-    private static NullPointerException nf(@NonNull View v, int id) {
+    private static NullPointerException missingView(@NonNull View v, int id) {
         return new NullPointerException("Missing required view with ID: " +
                 v.getResources().getResourceName(id));
     }

@@ -108,35 +108,35 @@ public final class ActivityMainBinding implements ViewBinding {
         int id;
         id = R.id.btnAddUrl;
         MaterialButton btnAddUrl = ViewBindings.findChildViewById(view, id);
-        if (btnAddUrl == null) throw nf(view, id);
+        if (btnAddUrl == null) throw missingView(view, id);
 
         id = R.id.btnBackup;
         MaterialButton btnBackup = ViewBindings.findChildViewById(view, id);
-        if (btnBackup == null) throw nf(view, id);
+        if (btnBackup == null) throw missingView(view, id);
 
         id = R.id.btnDownload;
         MaterialButton btnDownload = ViewBindings.findChildViewById(view, id);
-        if (btnDownload == null) throw nf(view, id);
+        if (btnDownload == null) throw missingView(view, id);
 
         id = R.id.btnOpen;
         MaterialButton btnOpen = ViewBindings.findChildViewById(view, id);
-        if (btnOpen == null) throw nf(view, id);
+        if (btnOpen == null) throw missingView(view, id);
 
         id = R.id.btnRestore;
         MaterialButton btnRestore = ViewBindings.findChildViewById(view, id);
-        if (btnRestore == null) throw nf(view, id);
+        if (btnRestore == null) throw missingView(view, id);
 
         id = R.id.inputUrl;
         TextInputEditText inputUrl = ViewBindings.findChildViewById(view, id);
-        if (inputUrl == null) throw nf(view, id);
+        if (inputUrl == null) throw missingView(view, id);
 
         id = R.id.rvUrls;
         RecyclerView rvUrls = ViewBindings.findChildViewById(view, id);
-        if (rvUrls == null) throw nf(view, id);
+        if (rvUrls == null) throw missingView(view, id);
 
         id = R.id.toolbar;
         MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
-        if (toolbar == null) throw nf(view, id);
+        if (toolbar == null) throw missingView(view, id);
 
         // The root must be a LinearLayout; otherwise this cast throws ClassCastException after all
         // children were found.
@@ -149,7 +149,7 @@ public final class ActivityMainBinding implements ViewBinding {
      * compiler's definite-assignment check on each view variable.
      */
     @NonNull
-    private static NullPointerException nf(@NonNull View v, int id) {
+    private static NullPointerException missingView(@NonNull View v, int id) {
         return new NullPointerException(
                 "Missing required view with ID: " + v.getResources().getResourceName(id));
     }

@@ -79,26 +79,26 @@ public final class ItemUrlBinding implements ViewBinding {
         int id;
         id = R.id.btnDelete;
         ImageButton btnDelete = ViewBindings.findChildViewById(view, id);
-        if (btnDelete == null) throw nf(view, id);
+        if (btnDelete == null) throw missingView(view, id);
 
         id = R.id.btnEdit;
         ImageButton btnEdit = ViewBindings.findChildViewById(view, id);
-        if (btnEdit == null) throw nf(view, id);
+        if (btnEdit == null) throw missingView(view, id);
 
         id = R.id.checkDefault;
         CheckBox checkDefault = ViewBindings.findChildViewById(view, id);
-        if (checkDefault == null) throw nf(view, id);
+        if (checkDefault == null) throw missingView(view, id);
 
         id = R.id.txtUrl;
         TextView txtUrl = ViewBindings.findChildViewById(view, id);
-        if (txtUrl == null) throw nf(view, id);
+        if (txtUrl == null) throw missingView(view, id);
 
         // Casting the root throws ClassCastException unless item_url's root is a LinearLayout.
         return new ItemUrlBinding((LinearLayout) view, txtUrl, checkDefault, btnEdit, btnDelete);
     }
 
     @NonNull
-    private static NullPointerException nf(@NonNull View v, int id) {
+    private static NullPointerException missingView(@NonNull View v, int id) {
         return new NullPointerException(
                 "Missing required view with ID: " + v.getResources().getResourceName(id));
     }
